@@ -11,8 +11,7 @@ public class SongsManager {
 	ArrayList<String> qurans = new ArrayList<String>();
 	ArrayList<String> titres = new ArrayList<String>();
 	/**
-	 * This list is never cleared, so each getPlayList call appends another full set of pairs to it
-	 * and returns it.
+	 * getPlayList clears this list, fills it with one full set of pairs and returns it.
 	 */
 	private ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
 	/**
@@ -151,6 +150,7 @@ public class SongsManager {
 		// Each path takes the title at the same index. titres must be at least as long as qurans,
 		// or get throws IndexOutOfBoundsException. Extra titles are ignored, and an empty qurans
 		// adds nothing.
+		songsList.clear();
 		for(int i = 0 ;i < qurans.size() ; i++){
 			HashMap<String, String> song = new HashMap<String, String>();
 			song.put("songPath", qurans.get(i));

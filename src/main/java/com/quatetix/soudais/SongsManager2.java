@@ -19,7 +19,7 @@ public class SongsManager2 {
 			+ "/AndroiSaJa/soudaisSaJa/");
 
 	/**
-	 * This list is never cleared, so each call appends the folder's files again.
+	 * Each getPlayList call clears this list before listing the folder's files into it.
 	 */
 	private ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
 	String	values[] = new String[] { 
@@ -144,6 +144,7 @@ public class SongsManager2 {
 	 * */
 	public ArrayList<HashMap<String, String>> getPlayList() {
 		File home = new File(MEDIA_PATH);
+		songsList.clear();
 
 		// listFiles returns null when the folder does not exist
 		if (home.listFiles(new FileExtensionFilter()) != null
