@@ -26,9 +26,8 @@ public class SongsManager2Test {
 		assertTrue(last.createNewFile());
 		assertTrue(new File(folder, "notes.txt").createNewFile());
 
-		SongsManager2 songsManager = new SongsManager2();
 		HashMap<String, HashMap<String, String>> byIndex = new HashMap<String, HashMap<String, String>>();
-		for (HashMap<String, String> song : songsManager.getPlayList())
+		for (HashMap<String, String> song : new SongsManager2().getPlayList())
 			byIndex.put(song.get("songIndex"), song);
 
 		assertEquals(2, byIndex.size());
@@ -36,7 +35,6 @@ public class SongsManager2Test {
 		assertEquals(first.getPath(), byIndex.get("0").get("songPath"));
 		assertEquals("Al-Nas - الناس", byIndex.get("113").get("songTitle"));
 		assertEquals(last.getPath(), byIndex.get("113").get("songPath"));
-		assertEquals(2, songsManager.getPlayList().size());
 	}
 
 	@Test

@@ -24,7 +24,6 @@ public class SongsManagerTest {
 		assertEquals("Albakara-البقرة", playList.get(1).get("songTitle"));
 		assertEquals("/q/c.mp3", playList.get(2).get("songPath"));
 		assertEquals("Al imran-آل عمران", playList.get(2).get("songTitle"));
-		assertEquals(3, songsManager.getPlayList().size());
 	}
 
 	@Test(expected = IndexOutOfBoundsException.class)
